@@ -8,7 +8,7 @@ public class NumberIdGenerator {
     /**
      * Static, so one counter is shared by every caller in the JVM.
      */
-    private static int lastGivenId = 0;
+    private static int nextId = 0;
 
     /**
      * Synchronized so concurrent callers never receive the same id.
@@ -16,6 +16,6 @@ public class NumberIdGenerator {
     public static synchronized int createId() {
         // Post-increment: the first call returns 0. After Integer.MAX_VALUE the counter wraps to
         // negative values.
-        return lastGivenId++;
+        return nextId++;
     }
 }
